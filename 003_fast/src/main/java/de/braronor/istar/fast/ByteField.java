@@ -172,24 +172,24 @@ public abstract class ByteField extends Field {
 
             if (ic.isPresent()) {
                 value = this.codec.decode(ic.getReadBuffer());
-                this.de.setBytes(value);
+                this.dictionaryElement.setBytes(value);
             }
             else {
                 // An absent value reuses the dictionary value. The first time, it falls back to
                 // the initial value and also stores that value.
-                switch (this.de.getState()) {
+                switch (this.dictionaryElement.getState()) {
                     case ASSIGNED:
-                        value = this.de.getBytes();
+                        value = this.dictionaryElement.getBytes();
                         break;
                     case UNDEFINED:
                         assertInitialValue();
                         value = this.initialValue;
-                        this.de.setBytes(value);
+                        this.dictionaryElement.setBytes(value);
                         break;
                     case EMPTY:
                         throw new DynamicError(6);
                     default:
-                        throw new IllegalStateException("illegal state: " + this.de.getState());
+                        throw new IllegalStateException("illegal state: " + this.dictionaryElement.getState());
                 }
             }
 
@@ -201,18 +201,18 @@ public abstract class ByteField extends Field {
 
             // The value is omitted when the decoder would reproduce it from the dictionary or the
             // initial value. In both cases the decoder ends up with the same dictionary content.
-            if (this.de.isAssigned() && Arrays.equals(this.de.getBytes(), value)) {
+            if (this.dictionaryElement.isAssigned() && Arrays.equals(this.dictionaryElement.getBytes(), value)) {
                 ic.setNotPresent();
                 return;
             }
 
-            if (this.de.isUndefined() && this.hasInitialValue && Arrays.equals(value, this.initialValue)) {
+            if (this.dictionaryElement.isUndefined() && this.hasInitialValue && Arrays.equals(value, this.initialValue)) {
                 ic.setNotPresent();
                 return;
             }
 
             ic.setPresent();
-            this.de.setBytes(value);
+            this.dictionaryElement.setBytes(value);
             this.codec.encode(ic.getWriteBuffer(), value);
         }
     }
@@ -237,22 +237,22 @@ public abstract class ByteField extends Field {
             byte[] value;
             if (ic.isPresent()) {
                 value = computeValueForTail(this.codec.decode(ic.getReadBuffer()));
-                this.de.setBytes(value);
+                this.dictionaryElement.setBytes(value);
             }
             else {
-                switch (this.de.getState()) {
+                switch (this.dictionaryElement.getState()) {
                     case ASSIGNED:
-                        value = this.de.getBytes();
+                        value = this.dictionaryElement.getBytes();
                         break;
                     case UNDEFINED:
                         assertInitialValue();
                         value = this.initialValue;
-                        this.de.setBytes(value);
+                        this.dictionaryElement.setBytes(value);
                         break;
                     case EMPTY:
                         throw new DynamicError(7);
                     default:
-                        throw new IllegalStateException("illegal state: " + this.de.getState());
+                        throw new IllegalStateException("illegal state: " + this.dictionaryElement.getState());
                 }
             }
 
@@ -262,20 +262,20 @@ public abstract class ByteField extends Field {
         public void encode(InstructionContext ic, FastEncodableType encodable) {
             byte[] value = this.handler.getBytes(encodable);
 
-            if (this.de.isAssigned() && Arrays.equals(this.de.getBytes(), value)) {
+            if (this.dictionaryElement.isAssigned() && Arrays.equals(this.dictionaryElement.getBytes(), value)) {
                 ic.setNotPresent();
                 return;
             }
 
-            if (this.de.isUndefined() && this.hasInitialValue && Arrays.equals(this.initialValue, value)) {
-                this.de.setBytes(value);
+            if (this.dictionaryElement.isUndefined() && this.hasInitialValue && Arrays.equals(this.initialValue, value)) {
+                this.dictionaryElement.setBytes(value);
                 ic.setNotPresent();
                 return;
             }
 
             // computeTail throws if value is shorter than the base value.
             byte[] tail = computeTail(value);
-            this.de.setBytes(value);
+            this.dictionaryElement.setBytes(value);
             ic.setPresent();
             this.codec.encode(ic.getWriteBuffer(), tail);
         }
@@ -303,13 +303,13 @@ public abstract class ByteField extends Field {
             int subtractionLength = this.lengthCodec.decode(ic.getReadBuffer());
             byte[] bytes = this.codec.decode(ic.getReadBuffer());
             byte[] value = computeValueForDelta(subtractionLength, bytes);
-            this.de.setBytes(value);
+            this.dictionaryElement.setBytes(value);
             this.handler.setBytes(decodable, value);        }
 
         public void encode(InstructionContext ic, FastEncodableType encodable) {
             byte[] value = this.handler.getBytes(encodable);
             Delta delta = computeDelta(value);
-            this.de.setBytes(value);
+            this.dictionaryElement.setBytes(value);
             this.lengthCodec.encode(ic.getWriteBuffer(), delta.subtractionLength);
             this.codec.encode(ic.getWriteBuffer(), delta.bytes);
         }
@@ -444,31 +444,31 @@ public abstract class ByteField extends Field {
                 // A transmitted null marks the dictionary EMPTY, so later absent values decode as
                 // unset.
                 if (value == null) {
-                    this.de.setEmpty();
+                    this.dictionaryElement.setEmpty();
                     return;
                 }
-                this.de.setBytes(value);
+                this.dictionaryElement.setBytes(value);
             }
             else {
                 // The decoder derives an absent value from the dictionary state. The not-encoded
                 // branch of encode mirrors each of these cases.
-                switch (this.de.getState()) {
+                switch (this.dictionaryElement.getState()) {
                     case ASSIGNED:
-                        value = this.de.getBytes();
+                        value = this.dictionaryElement.getBytes();
                         break;
                     case UNDEFINED:
                         if (!this.hasInitialValue) {
-                            this.de.setEmpty();
+                            this.dictionaryElement.setEmpty();
                             return;
                         }
                         value = this.initialValue;
-                        this.de.setBytes(value);
+                        this.dictionaryElement.setBytes(value);
                         break;
                     case EMPTY:
                         return;
                     default:
                         throw new IllegalStateException(
-                                "illegal state: " + this.de.getState());
+                                "illegal state: " + this.dictionaryElement.getState());
                 }
             }
 
@@ -479,33 +479,33 @@ public abstract class ByteField extends Field {
             if (encodable.isToBeEncoded(this.id)) {
                 byte[] value = this.handler.getBytes(encodable);
 
-                if (this.de.isAssigned() && Arrays.equals(this.de.getBytes(), value)) {
+                if (this.dictionaryElement.isAssigned() && Arrays.equals(this.dictionaryElement.getBytes(), value)) {
                     ic.setNotPresent();
                     return;
                 }
 
-                if (this.de.isUndefined() && this.hasInitialValue && Arrays.equals(value, this.initialValue)) {
+                if (this.dictionaryElement.isUndefined() && this.hasInitialValue && Arrays.equals(value, this.initialValue)) {
                     ic.setNotPresent();
                     return;
                 }
 
                 ic.setPresent();
-                this.de.setBytes(value);
+                this.dictionaryElement.setBytes(value);
                 this.codec.encode(ic.getWriteBuffer(), value);
             }
             else {
                 // The encoder must put the dictionary into EMPTY exactly as the decoder does.
                 // Where absence alone would already lead the decoder to EMPTY, no bytes are sent.
                 // Otherwise an explicit null is written.
-                if (this.de.isEmpty()) {
+                if (this.dictionaryElement.isEmpty()) {
                     ic.setNotPresent();
                 }
-                else if (this.de.isUndefined() && !this.hasInitialValue) {
-                    this.de.setEmpty();
+                else if (this.dictionaryElement.isUndefined() && !this.hasInitialValue) {
+                    this.dictionaryElement.setEmpty();
                     ic.setNotPresent();
                 }
                 else {
-                    this.de.setEmpty();
+                    this.dictionaryElement.setEmpty();
                     ic.setPresent();
                     this.codec.encode(ic.getWriteBuffer(), null);
                 }
@@ -531,29 +531,29 @@ public abstract class ByteField extends Field {
             if (ic.isPresent()) {
                 byte[] tail = this.codec.decode(ic.getReadBuffer());
                 if (tail == null) {
-                    this.de.setEmpty();
+                    this.dictionaryElement.setEmpty();
                     return;
                 }
                 value = computeValueForTail(tail);
-                this.de.setBytes(value);
+                this.dictionaryElement.setBytes(value);
             }
             else {
-                switch (this.de.getState()) {
+                switch (this.dictionaryElement.getState()) {
                     case ASSIGNED:
-                        value = this.de.getBytes();
+                        value = this.dictionaryElement.getBytes();
                         break;
                     case UNDEFINED:
                         if (!this.hasInitialValue) {
-                            this.de.setEmpty();
+                            this.dictionaryElement.setEmpty();
                             return;
                         }
                         value = this.initialValue;
-                        this.de.setBytes(value);
+                        this.dictionaryElement.setBytes(value);
                         break;
                     case EMPTY:
                         return;
                     default:
-                        throw new IllegalStateException("illegal state: " + this.de.getState());
+                        throw new IllegalStateException("illegal state: " + this.dictionaryElement.getState());
                 }
             }
 
@@ -564,32 +564,32 @@ public abstract class ByteField extends Field {
             if (encodable.isToBeEncoded(this.id)) {
                 byte[] value = this.handler.getBytes(encodable);
 
-                if (this.de.isAssigned() && Arrays.equals(this.de.getBytes(), value)) {
+                if (this.dictionaryElement.isAssigned() && Arrays.equals(this.dictionaryElement.getBytes(), value)) {
                     ic.setNotPresent();
                     return;
                 }
 
-                if (this.de.isUndefined() && this.hasInitialValue && Arrays.equals(this.initialValue, value)) {
-                    this.de.setBytes(value);
+                if (this.dictionaryElement.isUndefined() && this.hasInitialValue && Arrays.equals(this.initialValue, value)) {
+                    this.dictionaryElement.setBytes(value);
                     ic.setNotPresent();
                     return;
                 }
 
                 byte[] tail = computeTail(value);
-                this.de.setBytes(value);
+                this.dictionaryElement.setBytes(value);
                 ic.setPresent();
                 this.codec.encode(ic.getWriteBuffer(), tail);
             }
             else {
-                if (this.de.isEmpty()) {
+                if (this.dictionaryElement.isEmpty()) {
                     ic.setNotPresent();
                 }
-                else if (this.de.isUndefined() && !this.hasInitialValue) {
-                    this.de.setEmpty();
+                else if (this.dictionaryElement.isUndefined() && !this.hasInitialValue) {
+                    this.dictionaryElement.setEmpty();
                     ic.setNotPresent();
                 }
                 else {
-                    this.de.setEmpty();
+                    this.dictionaryElement.setEmpty();
                     ic.setPresent();
                     this.codec.encode(ic.getWriteBuffer(), null);
                 }
@@ -622,7 +622,7 @@ public abstract class ByteField extends Field {
             }
             byte[] bytes = this.codec.decode(ic.getReadBuffer());
             byte[] value = computeValueForDelta(subtractionLength, bytes);
-            this.de.setBytes(value);
+            this.dictionaryElement.setBytes(value);
             this.handler.setBytes(decodable, value);
         }
 
@@ -635,7 +635,7 @@ public abstract class ByteField extends Field {
             }
             byte[] value = this.handler.getBytes(encodable);
             Delta delta = computeDelta(value);
-            this.de.setBytes(value);
+            this.dictionaryElement.setBytes(value);
             this.lengthCodec.encode(ic.getWriteBuffer(), delta.subtractionLength);
             this.codec.encode(ic.getWriteBuffer(), delta.bytes);
         }
@@ -645,21 +645,21 @@ public abstract class ByteField extends Field {
      * Unlike encoding, decoding fails when the dictionary is EMPTY.
      */
     protected final byte[] getBaseValueForDeltaDecoding() {
-        switch (this.de.getState()) {
+        switch (this.dictionaryElement.getState()) {
             case ASSIGNED:
-                return this.de.getBytes();
+                return this.dictionaryElement.getBytes();
             case UNDEFINED:
                 return this.hasInitialValue ? this.initialValue : EMPTY;
             case EMPTY:
                 throw new DynamicError(6);
             default:
-                throw new IllegalStateException("illegal state: " + this.de.getState());
+                throw new IllegalStateException("illegal state: " + this.dictionaryElement.getState());
         }
     }
 
     protected final byte[] getBaseValueForDeltaEncoding() {
-        if (this.de.isAssigned()) {
-            return this.de.getBytes();
+        if (this.dictionaryElement.isAssigned()) {
+            return this.dictionaryElement.getBytes();
         }
         return this.hasInitialValue ? this.initialValue : EMPTY;
     }
@@ -756,8 +756,8 @@ public abstract class ByteField extends Field {
     }
 
     protected final byte[] getBaseValueForTail() {
-        if (this.de.isAssigned()) {
-            return this.de.getBytes();
+        if (this.dictionaryElement.isAssigned()) {
+            return this.dictionaryElement.getBytes();
         }
         return this.hasInitialValue ? this.initialValue : EMPTY;
     }
@@ -794,9 +794,9 @@ public abstract class ByteField extends Field {
             // nothing to do
         }
 
-        // If the base is a prefix of the value, the whole value is sent. It is at least as long as
-        // the base, so the decoder takes it unchanged.
-        if (commonPrefixLen == baseValue.length) {
+        // If the base is a prefix of the value, or the value is longer than the base, the whole
+        // value is sent. It is at least as long as the base, so the decoder takes it unchanged.
+        if (commonPrefixLen == baseValue.length || value.length > baseValue.length) {
             return value;
         }
 

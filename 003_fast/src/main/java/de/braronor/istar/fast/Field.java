@@ -66,7 +66,7 @@ abstract class Field implements Instruction {
      */
     public final void assertStaticInitialValue(int err) {
         if (!this.hasInitialValue) {
-            throw new DynamicError(err);
+            throw new StaticError(err);
         }
     }
 

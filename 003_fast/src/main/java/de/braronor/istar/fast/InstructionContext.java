@@ -259,6 +259,7 @@ public final class InstructionContext implements FastTypeFactory {
     }
 
     t.presenceMap.initWith(this.presenceMap);
+    this.presenceMap = t.presenceMap;
     t.decode(this, null);
 
     final Object result = this.decodable.resolve();

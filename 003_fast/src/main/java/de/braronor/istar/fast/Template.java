@@ -100,7 +100,7 @@ public class Template
     }
 
     public ByteBuffer getBuffer() {
-        return this.buffer.toByteBuffer();
+        return this.buffer.toByteBuffer(this.buffer.position(), this.buffer.remaining());
     }
 
     @Override

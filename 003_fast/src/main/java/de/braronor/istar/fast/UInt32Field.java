@@ -311,7 +311,7 @@ public abstract class UInt32Field extends Field { // NOPMD
 
             // For example, base 100 and delta 3 give 103. Base 5 and delta -6 give -1, which
             // checkValueRange rejects.
-            final long value = delta + baseValue;
+            final long value = delta + (baseValue & 0xFFFFFFFFL);
 
             checkValueRange(value);
 
@@ -340,7 +340,7 @@ public abstract class UInt32Field extends Field { // NOPMD
             // the order would always produce a zero delta.
             dictionaryElement.setInt32(value);
 
-            final long delta = value - baseValue;
+            final long delta = (value & 0xFFFFFFFFL) - (baseValue & 0xFFFFFFFFL);
 
             codec.encode(context.getWriteBuffer(), delta);
         }
@@ -702,7 +702,7 @@ public abstract class UInt32Field extends Field { // NOPMD
 
             final int baseValue = getBaseValueForDelta();
 
-            final long value = delta + baseValue;
+            final long value = delta + (baseValue & 0xFFFFFFFFL);
 
             checkValueRange(value);
 
@@ -730,7 +730,7 @@ public abstract class UInt32Field extends Field { // NOPMD
 
                 dictionaryElement.setInt32(value);
 
-                final long delta = value - baseValue;
+                final long delta = (value & 0xFFFFFFFFL) - (baseValue & 0xFFFFFFFFL);
 
                 codec.encode(context.getWriteBuffer(), delta);
                 return;
