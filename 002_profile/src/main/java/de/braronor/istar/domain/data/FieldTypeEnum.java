@@ -1,0 +1,5 @@
+package de.braronor.istar.domain.data;
+
+public enum FieldTypeEnum {
+    DATE, TIME, NUMBER, STRING, PRICE
+}
