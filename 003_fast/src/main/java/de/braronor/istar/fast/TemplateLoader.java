@@ -99,9 +99,6 @@ public final class TemplateLoader {
         final String name = attr(ref, "name");
         ApplicationType result = this.ic.getApplicationType(name);
         if (result == null) {
-            if (!this.classes.containsKey(name)) {
-                throw new IllegalArgumentException("No class for typeRef '" + name + "'");
-            }
             result = new ApplicationType(name, this.classes.get(name));
             this.ic.addApplicationType(result);
         }
