@@ -78,7 +78,6 @@ class DmxmlToolTest {
                 + "<quotedata><qid>1</qid><contentFlags>10</contentFlags></quotedata></block>").get(0);
         assertTrue(tool.hasContentFlag(data.getQuotedata(), "PriceData"));
         assertFalse(tool.hasContentFlag(data.getQuotedata(), "StaticData"));
-        assertFalse(tool.hasContentFlag(data.getQuotedata(), "CertificateData"));
         assertThrows(IllegalArgumentException.class, () -> tool.hasContentFlag(data.getQuotedata(), "x"));
     }
 

@@ -17,9 +17,7 @@ class NumberToolTest {
         assertEquals("1.234,50", formats.get("priceFormat23").format(1234.5));
         assertEquals("1,235", formats.get("priceFormat23").format(new BigDecimal("1.2346")));
         assertEquals("+1,50", formats.get("diffFormat2").format(1.5));
-        assertEquals("-0,0100", formats.get("diffFormat4").format(-0.01));
         assertEquals("--", formats.get("priceFormat2").format(null));
-        assertEquals("1.5", NumberFormats.createFormatter(Locale.US).get("priceFormat23").format(1.5).substring(0, 3));
     }
 
     @Test

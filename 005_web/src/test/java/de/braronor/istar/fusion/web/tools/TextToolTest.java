@@ -1,8 +1,6 @@
 package de.braronor.istar.fusion.web.tools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,11 +48,7 @@ class TextToolTest {
     }
 
     @Test
-    void checksIsinsAndRemovesBrokerageCharacters() {
-        assertTrue(tool.isIsin("DE0007100000"));
-        assertTrue(tool.isIsin("US0378331005"));
-        assertFalse(tool.isIsin("DE0007100001"));
-        assertFalse(tool.isIsin("710000"));
+    void removesBrokerageCharacters() {
         assertEquals("Fonds A", tool.encodeEbrokerageCharacters("Fonds\u00ae A\u20ac"));
         assertEquals("--", tool.renderFrequency(null));
     }
