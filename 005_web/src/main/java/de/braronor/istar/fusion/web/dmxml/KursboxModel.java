@@ -67,7 +67,7 @@ public class KursboxModel {
         }
 
         public BigDecimal getChangePercent() {
-            if (this.pricedatatype != null) {
+            if (this.pricedata != null) {
                 return this.pricedata.getChangePercent();
             } else if (this.fundpricedata != null) {
                 return this.fundpricedata.getChangePercent();
