@@ -9,9 +9,11 @@ import java.util.Set;
  */
 public final class FeatureFlags {
     /**
-     * The features that can be switched; none yet.
+     * The features that can be switched.
      */
     public enum Flag {
+        /** the page request links to and shows a chart */
+        CHART_LINKS
     }
 
     private static final Set<Flag> ENABLED = EnumSet.noneOf(Flag.class);

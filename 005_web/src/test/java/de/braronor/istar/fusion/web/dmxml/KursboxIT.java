@@ -3,70 +3,21 @@ package de.braronor.istar.fusion.web.dmxml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.net.ServerSocket;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
+import de.braronor.istar.fusion.web.RunningProgram;
+
 import java.net.http.HttpResponse;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Starts the program as the README does, on a free port, and asks for the Kursbox of each kind
- * of instrument in the stand-in's data file.
+ * Asks the running program for the Kursbox of each kind of instrument in the stand-in's data
+ * file.
  */
 class KursboxIT {
-    private static final HttpClient CLIENT = HttpClient.newHttpClient();
-
-    private static Process program;
-
-    private static String base;
-
-    @BeforeAll
-    static void start() throws Exception {
-        final int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        base = "http://127.0.0.1:" + port + "/fusion/web/kursbox.html";
-        program = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-                "--add-exports", "java.rmi/sun.rmi.server=ALL-UNNAMED",
-                "-Distar.home=005_web/target/istar-home", "-Distar.port=" + port,
-                "-cp", "006_spring/target/launcher-1.0-SNAPSHOT.jar",
-                "de.braronor.istar.launcher.spring.Launcher")
-                .directory(new File(".."))
-                .redirectErrorStream(true)
-                .redirectOutput(new File("target/kursbox-it.log"))
-                .start();
-        for (int i = 0; i < 120; i++) {
-            assertTrue(program.isAlive(), "the program ended, see target/kursbox-it.log");
-            try {
-                get("");
-                return;
-            } catch (java.io.IOException notYet) {
-                Thread.sleep(500);
-            }
-        }
-        throw new AssertionError("the program did not answer, see target/kursbox-it.log");
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        program.destroy();
-        if (!program.waitFor(20, TimeUnit.SECONDS)) {
-            program.destroyForcibly();
-        }
-    }
-
     private static HttpResponse<String> get(String query) throws Exception {
-        return CLIENT.send(HttpRequest.newBuilder(URI.create(base + query)).build(),
-                HttpResponse.BodyHandlers.ofString());
+        return RunningProgram.get("/fusion/web/kursbox.html" + query);
     }
 
     private static String page(String symbol) throws Exception {
