@@ -26,8 +26,11 @@ public final class RunningProgram {
      * @param path e.g. "/fusion/web/kursbox.html?i=1"
      */
     public static HttpResponse<String> get(String path) throws Exception {
-        return CLIENT.send(HttpRequest.newBuilder(URI.create(base() + path)).build(),
-                HttpResponse.BodyHandlers.ofString());
+        return get(path, HttpResponse.BodyHandlers.ofString());
+    }
+
+    public static <T> HttpResponse<T> get(String path, HttpResponse.BodyHandler<T> body) throws Exception {
+        return CLIENT.send(HttpRequest.newBuilder(URI.create(base() + path)).build(), body);
     }
 
     private static synchronized String base() throws Exception {
