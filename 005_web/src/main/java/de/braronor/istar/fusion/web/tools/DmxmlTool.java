@@ -300,7 +300,7 @@ public class DmxmlTool {
     }
 
     public int getPageTotal(BlockListType blocklist, int pageTotal) {
-        return getPage(blocklist.getTotal().intValue(), pageTotal);
+        return getPage(getLastOffset(blocklist, pageTotal), pageTotal);
     }
 
     public int getPage(int offset, String pageTotal) {

@@ -55,6 +55,7 @@ class DmxmlToolTest {
         assertEquals(90, tool.getNextOffset(last, 10));
         assertTrue(tool.isLastPage(last, "10"));
         assertEquals(10, tool.getPageTotal(last, 10));
+        assertEquals(10, tool.getPageTotal(page(0, 100), "10"));
         assertTrue(tool.isLastPage(page(0, 0), 10));
         assertThrows(ArithmeticException.class, () -> tool.getPage(5, 0));
     }

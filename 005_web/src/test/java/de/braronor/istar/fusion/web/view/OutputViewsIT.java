@@ -98,8 +98,8 @@ class OutputViewsIT {
 
     @Test
     void csv() throws Exception {
-        assertEquals("Markt;Kurs;Diff;Datum\nETR;50.00;1.25%;17.12.2026\nETR;80.00;-0.5%;",
-                new String(ok("csv/list.csv?symbol=1&symbol=2"), StandardCharsets.UTF_8).trim());
+        assertEquals("Markt;Kurs;Diff;Datum\nETR;50.00;1.25%;17.12.2026\nETR;80.00;-0.5%;\nFFMFO;120.50;0.31%;16.12.2026",
+                new String(ok("csv/list.csv?symbol=1&symbol=2&symbol=20"), StandardCharsets.UTF_8).trim());
     }
 
     @Test
