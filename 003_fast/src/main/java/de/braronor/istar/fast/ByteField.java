@@ -80,7 +80,7 @@ public abstract class ByteField extends Field {
         public void encode(InstructionContext ic, FastEncodableType encodable) {
             byte[] value = this.handler.getBytes(encodable);
             if (value == null) {
-                return; // TODO: static error?
+                throw new IllegalStateException("no value for mandatory field " + this.id);
             }
             this.codec.encode(ic.getWriteBuffer(), value);
         }
