@@ -3,6 +3,7 @@ package de.braronor.istar.fast;
 import de.braronor.istar.common.util.ByteUtil;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.nio.charset.Charset;
 
 import org.springframework.util.StringUtils;
@@ -150,6 +151,12 @@ public class Conversions {
         }
         if (d instanceof BigDecimal) {
             return toDecimal(((BigDecimal) d).toPlainString());
+        }
+        if (d instanceof BigInteger) {
+            return toDecimal(new BigDecimal((BigInteger) d));
+        }
+        if (d instanceof Long || d instanceof Integer || d instanceof Short || d instanceof Byte) {
+            return toDecimal(BigDecimal.valueOf(d.longValue()));
         }
         // BigDecimal.valueOf uses Double.toString, so 0.1 becomes "0.1" rather than the exact
         // binary expansion.

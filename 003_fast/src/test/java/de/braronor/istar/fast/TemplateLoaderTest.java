@@ -170,6 +170,13 @@ class TemplateLoaderTest {
     }
 
     @Test
+    void decimalsOfWholeNumbersKeepEveryDigit() {
+        final FastDecimal d = Conversions.toDecimal((Number) 12345678901234567L);
+        assertEquals(12345678901234567L, d.getMantissa());
+        assertEquals(0, d.getExponent());
+    }
+
+    @Test
     void templatesWithoutRequiredInitialValuesAreStaticErrors() {
         final StaticError constant = assertThrows(StaticError.class, () -> load(
                 "<template name='T' id='1'><int32 name='c' id='1'><constant/></int32></template>"));
