@@ -61,7 +61,7 @@ public final class FastReadBuffer {
     }
 
     public int remaining() {
-        return bytes.length - position;
+        return limit - position;
     }
 
     public void position(int position) {
