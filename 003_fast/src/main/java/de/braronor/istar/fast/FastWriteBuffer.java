@@ -132,7 +132,7 @@ public final class FastWriteBuffer {
     }
 
     public ByteBuffer toReadBuffer() {
-        return ByteBuffer.wrap(this.bytes, this.position, this.limit);
+        return ByteBuffer.wrap(this.bytes, this.position, this.limit - this.position);
     }
 
     /**
