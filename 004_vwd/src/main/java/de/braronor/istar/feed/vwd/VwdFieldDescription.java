@@ -3690,7 +3690,7 @@ public final class VwdFieldDescription {
     public static final Field ADF_STR_SU_Moodys = create(2513, 0x2, Type.STRING, 30, MdpsType.VLSHSTRING);
     public static final Field ADF_STR_SU_Date_Moodys = create(2514, 0x2, Type.DATE, 4, MdpsType.DATE);
     public static final Field ADF_STR_SU_Action_Moodys = create(2515, 0x2, Type.STRING, 30, MdpsType.VLSHSTRING);
-    public static final Field ADF_STR_SU_Watchlist_Date_Moodys = create(2516, 0x2, Type.STRING, 30, MdpsType.VLSHSTRING);
+    public static final Field ADF_STR_SU_Watchlist_Date_Moodys = create(2516, 0x2, Type.DATE, 4, MdpsType.DATE);
     public static final Field ADF_STR_SU_Watchlist_Reason_Moodys = create(2517, 0x2, Type.STRING, 30, MdpsType.VLSHSTRING);
     public static final Field ADF_STR_SU_Withdrawal_Reason_Moodys = create(2518, 0x2, Type.STRING, 50, MdpsType.VLSHSTRING);
     public static final Field ADF_prev_STR_SU_Date_Moodys = create(2519, 0x2, Type.DATE, 4, MdpsType.DATE);
@@ -4357,7 +4357,7 @@ public final class VwdFieldDescription {
   public static final Field ADF_CSP_Exit_Curr_ExP = create(2914, 2, Type.STRING, 10, MdpsType.VLSHSTRING);
   public static final Field ADF_CSP_Exit_Proz_ExP = create(2915, 2, Type.STRING, 10, MdpsType.VLSHSTRING);
   public static final Field ADF_CSP_Exit_Time_ExP = create(2916, 2, Type.TIME, 4, MdpsType.TIME);
-  public static final Field ADF_CSP_Exit_Correction_ExP = create(2917, 2, Type.STRING, 10, MdpsType.VLLGSTRING);
+  public static final Field ADF_CSP_Exit_Correction_ExP = create(2917, 2, Type.STRING, 10, MdpsType.VLSHSTRING);
   public static final Field ADF_CSP_OGC_ExP = create(2918, 2, Type.PRICE, 8, MdpsType.PRICE);
   public static final Field ADF_CSP_OGC_Curr_ExP = create(2919, 2, Type.STRING, 10, MdpsType.VLSHSTRING);
   public static final Field ADF_CSP_OGC_Proz_ExP = create(2920, 2, Type.STRING, 10, MdpsType.VLSHSTRING);
