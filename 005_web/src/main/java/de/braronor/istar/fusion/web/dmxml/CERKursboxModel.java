@@ -95,9 +95,10 @@ public class CERKursboxModel extends KursboxModel {
 
     public MSCBasicRatios getUnderlyingBasicRatios() {
         try {
-            // The underlying's ratios are wrapped with getPrice(), the certificate's own price,
-            // and not with underlyingPriceData. Any exception here gives null.
-            return new KursboxModel.RatiosDecorator(getPrice(), this.underlyingBasicRatios);
+            // The underlying's ratios are wrapped with underlyingPriceData, the underlying's own
+            // price. Any exception here gives null.
+            return new KursboxModel.RatiosDecorator(this.underlyingPriceData,
+                    this.underlyingBasicRatios);
         } catch (Exception e) {
             e.printStackTrace();
         }
