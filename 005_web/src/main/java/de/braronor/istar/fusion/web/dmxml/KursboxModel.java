@@ -162,7 +162,7 @@ public class KursboxModel {
          * comes from the constructor argument, not the outer model.
          */
         private BigDecimal getDifference(BigDecimal reference) {
-            return reference.divide(price.getPricedata().getPrice(), Constants.MC)
+            return reference.divide(new PriceDecorator(price).getPrice(), Constants.MC)
                     .subtract(BigDecimal.ONE).abs();
         }
 
