@@ -53,7 +53,7 @@ public class DateContext {
         // Joda counts Monday as 1 and Sunday as 7, so this is 1 on Saturday, 2 on Sunday and 0
         // otherwise.
         int distanceToFriday = weekday > 5 ? weekday - 5 : 0;
-        int includedWeekendDays = n % 5 * 2 + distanceToFriday;
+        int includedWeekendDays = n / 5 * 2 + distanceToFriday;
         return n + includedWeekendDays;
     }
 }
