@@ -92,7 +92,7 @@ public class ImportTool {
     public String getRelativeURLContents(String context, String url) {
         try {
             return getHttpContents(new URL(new URL(context), url).toExternalForm(), null, null);
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             logger.error("<getRelativeURLContents> failed", e);
             return null;
         }
@@ -144,36 +144,39 @@ public class ImportTool {
             Charset defaultCharset) throws IOException {
 
         final GetMethod method = createMethod(url, headers);
+        try {
+            final int statusCode = this.httpClient.executeMethod(method);
+            if (statusCode != 200) {
+                logger.warn("<getHttpContents> failed, got " + statusCode
+                        + " [" + method.getStatusLine() + "] for '" + url + "' ");
+                return null;
+            }
 
-        final int statusCode = this.httpClient.executeMethod(method);
-        if (statusCode != 200) {
-            logger.warn("<getHttpContents> failed, got " + statusCode
-                    + " [" + method.getStatusLine() + "] for '" + url + "' ");
-            return null;
+            if (logger.isDebugEnabled()) {
+                logger.debug("<getHttpContents> " + url + (headers != null ? ", " + headers : ""));
+            }
+
+            // This is -1 when the response has no Content-Length.
+            final long length = method.getResponseContentLength();
+
+            if (length > MAX_CONTENT_LENGTH) {
+                logger.warn("<getHttpContents> " + url + " too large: " + length + " bytes");
+                return null;
+            }
+
+            // With no declared length, or a declared 0, the read limit becomes MAX_CONTENT_LENGTH + 1
+            // = 1,048,577. That lets the check below detect an oversized body.
+            final byte[] bodyBytes =
+                    method.getResponseBody((int) (length > 0 ? length : MAX_CONTENT_LENGTH + 1));
+            if (length == -1 && bodyBytes.length > MAX_CONTENT_LENGTH) {
+                logger.warn("<getHttpContents> " + url + " too large, > " + MAX_CONTENT_LENGTH + " bytes");
+                return null;
+            }
+
+            return decode(bodyBytes, headerCharset(method), defaultCharset);
+        } finally {
+            method.releaseConnection();
         }
-
-        if (logger.isDebugEnabled()) {
-            logger.debug("<getHttpContents> " + url + (headers != null ? ", " + headers : ""));
-        }
-
-        // This is -1 when the response has no Content-Length.
-        final long length = method.getResponseContentLength();
-
-        if (length > MAX_CONTENT_LENGTH) {
-            logger.warn("<getHttpContents> " + url + " too large: " + length + " bytes");
-            return null;
-        }
-
-        // With no declared length, or a declared 0, the read limit becomes MAX_CONTENT_LENGTH + 1
-        // = 1,048,577. That lets the check below detect an oversized body.
-        final byte[] bodyBytes =
-                method.getResponseBody((int) (length > 0 ? length : MAX_CONTENT_LENGTH + 1));
-        if (length == -1 && bodyBytes.length > MAX_CONTENT_LENGTH) {
-            logger.warn("<getHttpContents> " + url + " too large, > " + MAX_CONTENT_LENGTH + " bytes");
-            return null;
-        }
-
-        return decode(bodyBytes, headerCharset(method), defaultCharset);
     }
 
     private String decode(byte[] bodyBytes, Charset headerCharset, Charset defaultCharset) {
