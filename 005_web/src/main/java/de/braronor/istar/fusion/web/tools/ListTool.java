@@ -69,7 +69,7 @@ public class ListTool extends org.apache.velocity.tools.generic.ListTool {
      */
     public <T> List<List<T>> splitBySize(List<T> list, int subListSize) {
         // Passing the full size as the limit means every element is placed.
-        return splitBySize(list, subListSize, list.size());
+        return splitBySize(list, subListSize, list == null ? 0 : list.size());
     }
 
     /**

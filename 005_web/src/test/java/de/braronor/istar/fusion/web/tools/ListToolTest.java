@@ -1,6 +1,7 @@
 package de.braronor.istar.fusion.web.tools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
@@ -25,6 +26,7 @@ class ListToolTest {
         assertEquals(List.of(List.of(0, 1, 2, 3), List.of(4, 5, 6, 7), List.of(8, 9)), tool.splitBySize(ten, 4));
         assertEquals(List.of(List.of(0, 1, 2, 3), List.of(4)), tool.splitBySize(ten, 4, 5));
         assertEquals(List.of(), tool.splitBySize(List.of(), 4));
+        assertNull(tool.splitBySize(null, 4));
         assertThrows(IllegalArgumentException.class, () -> tool.splitBySize(ten, 0));
     }
 
