@@ -49,6 +49,7 @@ class NumberToolTest {
         assertNull(tool.toBigDecimal("x"));
         assertEquals(new BigDecimal("1.5"), tool.toBigDecimal(" 1.5 "));
         assertEquals(0.1, tool.getPerformancePerAnnoFromDays(new BigDecimal("0.21"), 730).doubleValue(), 1e-9);
+        assertNull(tool.getPerformancePerAnnoFromDays(new BigDecimal("0.21"), 0));
         assertNull(tool.formatGreaterZero(0));
     }
 }
