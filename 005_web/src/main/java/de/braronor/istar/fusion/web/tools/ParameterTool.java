@@ -10,6 +10,7 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.commons.lang3.StringEscapeUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -142,7 +143,7 @@ public class ParameterTool {
     public String getValue(String parameterName) {
         final String[] values = getValues(parameterName);
         // Only the first of several values is returned.
-        return values == null ? null : values[0];
+        return values == null || values.length == 0 ? null : values[0];
     }
 
     public String[] getValues(String parameterName) {
@@ -176,19 +177,14 @@ public class ParameterTool {
 
     public String getHiddenFields() {
         final StringBuilder result = new StringBuilder();
-        try {
-            for (Map.Entry<String, String[]> pair : getParameters().entrySet()) {
-                for (final String value : pair.getValue()) {
-                    result.append("<input type=\"hidden\" name=\"")
-                            .append(URLEncoder.encode(pair.getKey(), "UTF-8"))
-                            .append("\" value=\"")
-                            .append(URLEncoder.encode(value, "UTF-8"))
-                            .append("\"/>");
-                }
+        for (Map.Entry<String, String[]> pair : getParameters().entrySet()) {
+            for (final String value : pair.getValue()) {
+                result.append("<input type=\"hidden\" name=\"")
+                        .append(StringEscapeUtils.escapeHtml4(pair.getKey()))
+                        .append("\" value=\"")
+                        .append(StringEscapeUtils.escapeHtml4(value))
+                        .append("\"/>");
             }
-        } catch (final UnsupportedEncodingException e) {
-            this.logger.warn("cannot encode hidden fields", e);
-            throw new RuntimeException("cannot encode hidden fields", e);
         }
         return result.toString();
     }
