@@ -87,6 +87,8 @@ public class QueryTool extends org.apache.velocity.tools.generic.ListTool {
                     if(StringUtils.hasText(value))
                         sb.append(value).append("@");
                 }
+                if(sb.charAt(sb.length()-1) == '\'')
+                    return null;
                 // This drops the '@' that follows the last value.
                 sb.deleteCharAt(sb.length()-1);
                 sb.append("'");
