@@ -100,6 +100,9 @@ public class SortTool {
 
         @Override
         public int compare(SortPair<C, K> o1, SortPair<C, K> o2) {
+            if (o1.comparable == null || o2.comparable == null) {
+                return o1.compareTo(o2);
+            }
             return collator.compare((Object) o1.comparable, (Object) o2.comparable);
         }
     }

@@ -28,5 +28,7 @@ class SortToolTest {
         sorter.add("Apfel", "A");
         assertEquals(List.of("A", "B", "Z", "\u00c4"), sorter.getSortedList());
         assertEquals(List.of("A", "\u00c4", "B", "Z"), sorter.getSortedList(true));
+        sorter.add(null, "n");
+        assertEquals(List.of("n", "A", "\u00c4", "B", "Z"), sorter.getSortedList(true));
     }
 }
