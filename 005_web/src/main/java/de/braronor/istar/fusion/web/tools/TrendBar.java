@@ -33,6 +33,7 @@ public class TrendBar {
         this.height = height;
         this.svgBasePath = svgBasePath;
         this.factor = factor;
+        this.nf.setGroupingUsed(false);
     }
 
     public String register(Number number) {
