@@ -163,8 +163,8 @@ public class TableColumnModel {
         }
 
         // Other modes print the number with its own unit, e.g. "2.5cm". Mode "" prints the number
-        // with no unit.
-        return column.getWidth() + widthMode;
+        // in cm.
+        return column.getWidth() + (widthMode.isEmpty() ? "cm" : widthMode);
     }
 
     public String getColumnStyle(int columnId) {
