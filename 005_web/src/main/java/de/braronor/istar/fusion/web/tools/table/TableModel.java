@@ -109,14 +109,14 @@ public class TableModel {
      */
     public String add(List<String> row) {
         // Moves on only if the current row already has cells, so the list always starts a fresh
-        // row. The increment afterwards makes the next call start another one.
+        // row. The nextRow call afterwards makes the next call start another one.
         nextRow(false);
 
         for (String cellValue : row) {
             add(cellValue);
         }
 
-        this.currentRow++;
+        nextRow(false);
         return "";
     }
 
