@@ -89,6 +89,8 @@ class OutputViewsIT {
         assertTrue(fo.contains("/svg/images/mm/positive-pixel.svg\""), fo);
         // the .attributes styles of the table
         assertTrue(fo.contains("<fo:table-row background-color=\"#f2f2f2\""), fo);
+        // the default orphans of 3 keep the first three of the four rows together
+        assertEquals(2, fo.split("keep-with-next=\"1\"", -1).length - 1, fo);
     }
 
     @Test

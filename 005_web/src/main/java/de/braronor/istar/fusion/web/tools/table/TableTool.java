@@ -296,7 +296,7 @@ public class TableTool {
             sb.append("</fo:table-row>");
         } else { // Normal table (with row content)
             // Last row to get the 'orphans'
-            final int orphanEnd = orphans - 1;
+            final int orphanEnd = orphans - 2;
 
             // First row in 'widows' (basically until last row)
             final int widowStart = rowCount - widows + 1;
