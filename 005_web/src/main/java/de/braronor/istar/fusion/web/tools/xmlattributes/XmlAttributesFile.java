@@ -51,47 +51,51 @@ public class XmlAttributesFile {
         int offset = 0;
         CharArrayWriter caw = new CharArrayWriter(100);
 
-        int len;
-        while ((len = reader.read(buf)) != -1) {
-            for (int i = 0; i < len; i++) {
-                switch (buf[i]) {
-                    // Newlines become spaces, so a pair or a block name may span several lines.
-                    case '\n': // convert all chars into a one liner
-                        buf[i] = ' ';
-                        // fall through
-                    default:
-                        caw.append(buf[i]);
-                        break;
+        try {
+            int len;
+            while ((len = reader.read(buf)) != -1) {
+                for (int i = 0; i < len; i++) {
+                    switch (buf[i]) {
+                        // Newlines become spaces, so a pair or a block name may span several lines.
+                        case '\n': // convert all chars into a one liner
+                            buf[i] = ' ';
+                            // fall through
+                        default:
+                            caw.append(buf[i]);
+                            break;
 
-                    case ';':
-                        // For @import "base.attributes"; the filename becomes base.attributes,
-                        // resolved against this file's directory.
-                        if (caw.toString().trim().startsWith("@import")) {
-                            final String filename
-                                    = caw.toString().replaceFirst(".*\"(.*)\".*", "$1");
-                            importParent(filename);
+                        case ';':
+                            // For @import "base.attributes"; the filename becomes base.attributes,
+                            // resolved against this file's directory.
+                            if (caw.toString().trim().startsWith("@import")) {
+                                final String filename
+                                        = caw.toString().replaceFirst(".*\"(.*)\".*", "$1");
+                                importParent(filename);
+                                caw.reset();
+                                break;
+                            }
+                            // fall through
+                        case '}':
+                            // '}' also stores any pending pair, so a last pair without ';', as in { a:
+                            // 1 }, is kept.
+                            addAttribute(caw.toString(), offset + i);
+                            caw.reset();
+                            if (buf[i] == '}') {
+                                currentAttributes = null;
+                            }
+                            break;
+
+                        case '{':
+                            prepareXmlAttributes(caw.toString());
                             caw.reset();
                             break;
-                        }
-                        // fall through
-                    case '}':
-                        // '}' also stores any pending pair, so a last pair without ';', as in { a:
-                        // 1 }, is kept.
-                        addAttribute(caw.toString(), offset + i);
-                        caw.reset();
-                        if (buf[i] == '}') {
-                            currentAttributes = null;
-                        }
-                        break;
-
-                    case '{':
-                        prepareXmlAttributes(caw.toString());
-                        caw.reset();
-                        break;
+                    }
                 }
+                offset += len;
             }
+        } finally {
+            reader.close();
         }
-        reader.close();
         final String rest = caw.toString().trim();
         // Any non-blank text after the last ';', '{' or '}' is rejected.
         if (rest.length() > 0) {
