@@ -14,7 +14,11 @@ public class CsvViewResolver extends VelocityViewResolver {
             return null;
         }
         try {
-            return new CsvView(super.resolveViewName(viewName, locale));
+            View view = super.resolveViewName(viewName, locale);
+            if (view == null) {
+                return null;
+            }
+            return new CsvView(view);
         } catch (Exception e) {
             logger.error("cannot create CsvView", e);
             throw e;
