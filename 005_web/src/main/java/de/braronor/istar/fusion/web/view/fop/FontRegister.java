@@ -52,9 +52,12 @@ public class FontRegister extends ApplicationObjectSupport implements Initializi
      */
     private void registerFont(File file) throws FontFormatException, IOException {
         final InputStream bis = new BufferedInputStream(new FileInputStream(file));
-        final Font font = Font.createFont(Font.TRUETYPE_FONT, bis);
-        this.logger.info("register font: " + font.getName());
-        GraphicsEnvironment.getLocalGraphicsEnvironment().registerFont(font);
-        bis.close();
+        try {
+            final Font font = Font.createFont(Font.TRUETYPE_FONT, bis);
+            this.logger.info("register font: " + font.getName());
+            GraphicsEnvironment.getLocalGraphicsEnvironment().registerFont(font);
+        } finally {
+            bis.close();
+        }
     }
 }
