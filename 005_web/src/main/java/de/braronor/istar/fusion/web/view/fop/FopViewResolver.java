@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
 
 import org.apache.fop.apps.FopFactory;
 import org.springframework.beans.factory.InitializingBean;
@@ -120,7 +121,7 @@ abstract class FopViewResolver extends VelocityViewResolver implements Initializ
     private File adaptConfig(File fileFontBase, File fileConfig) throws IOException {
         final String s = FileCopyUtils.copyToString(new FileReader(fileConfig));
         final String adapted = s.replaceFirst("<directory>.*?</directory>",
-                "<directory>" + fileFontBase.getAbsolutePath() + "</directory>");
+                Matcher.quoteReplacement("<directory>" + fileFontBase.getAbsolutePath() + "</directory>"));
         File result = File.createTempFile("fopconfig", "xml");
         FileCopyUtils.copy(adapted, new FileWriter(result));
         return result;
@@ -162,6 +163,9 @@ abstract class FopViewResolver extends VelocityViewResolver implements Initializ
             return null;
         }
         final View view = super.resolveViewName(viewName, locale);
+        if (view == null) {
+            return null;
+        }
         return resolveView(view, locale);
     }
 
