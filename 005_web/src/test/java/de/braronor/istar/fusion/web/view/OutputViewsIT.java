@@ -135,7 +135,9 @@ class OutputViewsIT {
         assertEquals(1, cached.size());
         // the next answer is the cached file, whatever it holds; reload renders again
         Files.write(cached.get(0).toPath(), "cached".getBytes(StandardCharsets.US_ASCII));
-        assertEquals("cached", new String(ok(page), StandardCharsets.US_ASCII));
+        final HttpResponse<byte[]> fromCache = get(page);
+        assertEquals("cached", new String(fromCache.body(), StandardCharsets.US_ASCII));
+        assertTrue(fromCache.headers().firstValue("Content-Type").get().startsWith("image/png"));
         assertArrayEquals(png, ok(page + "&reload=true"));
     }
 

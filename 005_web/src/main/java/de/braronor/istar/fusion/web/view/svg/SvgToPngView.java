@@ -74,6 +74,7 @@ public class SvgToPngView implements View {
         if (!reload) {
             final File file = getCachedFile(cacheKey);
             if (file != null) {
+                response.setContentType(getContentType());
                 FileInputStream is = FileUtils.openInputStream(file);
                 try {
                     IOUtils.copy(is, response.getOutputStream());
