@@ -67,8 +67,11 @@ public class CsvReader {
             char c = (char) i;
             switch (state) {
                 case START_LINE:
+                    if (c == '\r') {
+                        continue;
+                    }
                     csvHandler.addLine();
-                    if (c == '\n' || c == '\r') {
+                    if (c == '\n') {
                         continue;
                     }
                     // fall through!

@@ -47,6 +47,8 @@ class CsvToExcelTest {
         assertEquals(List.of("|", "a", "\"b;c\"", "\"d\"\"e\"", "|", "f"),
                 read("a;\"b;c\";\"d\"\"e\"\r\nf;"));
         assertEquals(List.of("|", "\"x\ny\"", "|", "z"), read("\"x\ny\"\nz"));
+        // a blank line is one empty row, also with CR LF
+        assertEquals(List.of("|", "a", "|", "|", "b"), read("a\r\n\r\nb"));
         assertThrows(RuntimeException.class, () -> read("\"open"));
         assertThrows(RuntimeException.class, () -> read("\"a\"b"));
     }
