@@ -71,6 +71,9 @@ public class LauncherClassLoader extends URLClassLoader {
         }
         // ensure jars are added in sorted order
         final File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
         // Sorting by absolute path gives a fixed URL order, and so decides which duplicate class
         // wins. For example, lib/a.jar precedes lib/b.jar, and the jars of subdirectory lib/c are
         // added at c's sorted position.
