@@ -32,6 +32,9 @@ public class SvgToPngViewResolver extends VelocityViewResolver {
         }
 
         final View vmView = super.resolveViewName(viewName, locale);
+        if (vmView == null) {
+            return null;
+        }
         return new SvgToPngView(viewName, vmView, this.cacheDirectory);
     }
 
