@@ -43,8 +43,8 @@ public final class RunningProgram {
         }
         final Process program = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
                 "--add-exports", "java.rmi/sun.rmi.server=ALL-UNNAMED",
-                "-Distar.home=005_web/target/istar-home", "-Distar.port=" + port,
-                "-cp", "006_spring/target/launcher-1.0-SNAPSHOT.jar",
+                "-Distar.home=web/target/istar-home", "-Distar.port=" + port,
+                "-cp", "launcher/target/launcher-1.0-SNAPSHOT.jar",
                 "de.braronor.istar.launcher.spring.Launcher")
                 .directory(new File(".."))
                 .redirectErrorStream(true)
