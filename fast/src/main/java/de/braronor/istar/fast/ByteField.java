@@ -32,7 +32,7 @@ public abstract class ByteField extends Field {
 
     protected ByteField(String name, int id, ByteEncoder codec,
             ByteFieldHandler handler) {
-        this(name, id, (String) null, codec, handler);
+        this(name, id, null, codec, handler);
     }
 
     protected ByteField(String name, int id, String initialValue,

@@ -29,7 +29,7 @@ public final class I32Encoder {
             if (value < 0x100000) return 3;
             if (value < 0x8000000) return 4;
         }
-        return 5;
+        return MAX_NUM_ENCODED_BYTES;
 
     }
 

@@ -29,27 +29,26 @@ public final class I32WithNullEncoder extends NumberWithNullBase {
     }
 
     public int decode(ByteBuffer bb) {
-        final int n = bb.get();
+        int n = bb.get();
         // -128 is the byte 0x80, a stop byte with value 0, which denotes null. The method then
         // returns 0, and wasNull records it.
-        this.wasNull = (n == -128);
+        this.wasNull = (n == NULL);
         if (this.wasNull) {
             return 0;
         }
         int x = ((n & 0x40) == 0) ? 0 : -1;
-        int n2 = n;
-        while (n2 >= 0) {
+        while (n >= 0) {
             x <<= 7;
-            x |= n2;
-            n2 = bb.get();
+            x |= n;
+            n = bb.get();
         }
         // Integer.MAX_VALUE arrives as 0x08 0x00 0x00 0x00 0x80. The final shift would overflow to
         // Integer.MIN_VALUE, so the pattern is matched before it.
-        if (n2 == -128 && x == 0x01000000) {
+        if (n == -128 && x == 0x01000000) {
             return Integer.MAX_VALUE;
         }
         x <<= 7;
-        x |= (n2 & 0x7F);
+        x |= (n & 0x7F);
         // Undoes the increment of non-negative values, e.g. 0x81 decodes to 0. Negatives are sent
         // unchanged.
         if (x > 0) {

@@ -13,7 +13,7 @@ public final class I64Encoder {
    * Smallest byte count n whose 7n bits hold value in two's complement. For example, 2 bytes cover
    * -8192..8191, so 100 needs 2.
    */
-  private int i32ToSize(long value) {
+  private int i64ToSize(long value) {
     if (value < 0L) {
       if (value >= -64L) { return 1; }
       if (value >= -8192L) { return 2; }
@@ -56,8 +56,8 @@ public final class I64Encoder {
   }
 
   public void encode(FastWriteBuffer buffer, final long i) {
-    final int size = i32ToSize(i);
-    // Ten bytes is the worst case, reached by the 10 branch of i32ToSize.
+    final int size = i64ToSize(i);
+    // Ten bytes is the worst case, reached by the 10 branch of i64ToSize.
     buffer.ensureRemaining(MAX_NUM_ENCODED_BYTES);
 
     // Cases fall through on purpose: each writes its own higher group, then the lower ones down to

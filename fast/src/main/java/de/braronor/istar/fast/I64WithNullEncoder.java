@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 final class I64WithNullEncoder extends NumberWithNullBase {
   private static final int MAX_NUM_ENCODED_BYTES = 10;
 
-  private int i32ToSize(long value) {
+  private int i64ToSize(long value) {
     if (value < 0L) {
       if (value >= -64L) { return 1; }
       if (value >= -8192L) { return 2; }
@@ -39,7 +39,7 @@ final class I64WithNullEncoder extends NumberWithNullBase {
     // Sign encoding
     int n = buffer.get();
     // On null, 0L is returned, and wasNull is the only thing that tells it apart from a decoded 0.
-    this.wasNull = (n == -128);
+    this.wasNull = (n == NULL);
     if (this.wasNull) {
       return 0L;
     }
@@ -73,7 +73,7 @@ final class I64WithNullEncoder extends NumberWithNullBase {
     }
 
     // i was already incremented inside the condition above when it was non-negative.
-    final int size = i32ToSize(i);
+    final int size = i64ToSize(i);
 
     switch (size) {
       case 10: {

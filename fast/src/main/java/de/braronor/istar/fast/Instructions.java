@@ -30,8 +30,8 @@ public class Instructions extends DictionaryContext {
     this.buffer = new FastWriteBuffer(bufferSize);
   }
 
-  public final void setPresenceMapMaxSize(int pmms) {
-    this.presenceMap = new PresenceMap(pmms);
+  public final void setPresenceMapMaxSize(int maxSize) {
+    this.presenceMap = new PresenceMap(maxSize);
   }
 
   public final void add(Instruction i) {

@@ -5,7 +5,7 @@ public abstract class NumberWithNullBase {
     /**
      * Byte 0x80: stop bit set, seven payload bits zero.
      */
-    protected static final byte NULL = (byte) -128;
+    protected static final byte NULL = -128;
 
     public static void encodeNull(FastWriteBuffer buffer) {
         buffer.ensureRemaining(1);

@@ -12,7 +12,7 @@ final class U32WithNullEncoder extends NumberWithNullBase {
         int n = bb.get();
 
         // a single stop byte 0x80 encodes null
-        wasNull = n == -128;
+        wasNull = n == NULL;
         // On null the result is 0, so callers must check wasNull and not the returned value.
         if (wasNull) {
             return 0;

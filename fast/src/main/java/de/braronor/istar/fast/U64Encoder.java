@@ -52,7 +52,7 @@ final class U64Encoder { // NOPMD
             return 8;
         }
 
-        return 9;
+        return MAX_NUM_ENCODED_BYTES;
     }
 
     long decode(final ByteBuffer bb) {

@@ -46,7 +46,7 @@ final class U64WithNullEncoder extends NumberWithNullBase { // NOPMD
             return 8;
         }
 
-        return 9;
+        return MAX_NUM_ENCODED_BYTES;
     }
 
     long decode(final ByteBuffer bb) {
@@ -54,7 +54,7 @@ final class U64WithNullEncoder extends NumberWithNullBase { // NOPMD
         int n = bb.get();
 
         // a single stop byte 0x80 encodes null
-        wasNull = n == -128;
+        wasNull = n == NULL;
         // On null the result is 0, so callers must check wasNull and not the returned value.
         if (wasNull) {
             return 0;

@@ -31,12 +31,12 @@ final class UnsignedLongEncoder {
     static void encode(FastWriteBuffer buffer, BigInteger number) {
         buffer.ensureRemaining(10);
 
-        boolean first = false; // true if we have written a byte yet
+        boolean started = false; // true if we have written a byte yet
         for (int i = 63; i > 0; i = i - 7) {
             final int bits = number.shiftRight(i).and(SEVEN_BITS).intValue();
-            if (first || bits != 0) {
+            if (started || bits != 0) {
                 buffer.put((byte) bits);
-                first = true;
+                started = true;
             }
         }
 
