@@ -2661,7 +2661,7 @@ public class VwdFieldOrder {
      * call allocates a fresh set.
      */
     public static BitSet getNonDynamicOrders() {
-        final BitSet result = new BitSet(3013);
+        final BitSet result = new BitSet(MAX_ORDER);
         result.or(NON_DYNAMIC_ORDERS);
         return result;
     }
