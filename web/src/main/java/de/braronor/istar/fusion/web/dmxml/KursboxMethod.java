@@ -413,7 +413,7 @@ class KursboxMethod {
      */
     private void evaluate(DmxmlRequest.Builder b) {
         if (!this.dmxmlFacade.evaluate(this.httpServletRequest, b.build())) {
-            throw new HttpException(500);
+            throw new HttpException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
 

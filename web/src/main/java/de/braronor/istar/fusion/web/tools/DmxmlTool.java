@@ -38,7 +38,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.input.SAXBuilder;
 import org.joda.time.DateTime;
@@ -477,16 +476,14 @@ public class DmxmlTool {
         if (p == null) {
             return null;
         }
-        final BigDecimal result;
         try {
             // The result is a ratio, not a percentage: a dividend of 2 on a price of 50 gives
             // 0.04. DECIMAL64 caps the digits so non-terminating quotients do not throw. A zero
             // price throws ArithmeticException, which the catch turns into null.
-            result = div.divide(p, MathContext.DECIMAL64);
+            return div.divide(p, MathContext.DECIMAL64);
         } catch (Exception e) {
             return null;
         }
-        return result;
     }
 
     public Element buildXmlElement(String xml) {
@@ -498,8 +495,7 @@ public class DmxmlTool {
             saxBuilder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
             // Only the root element is returned. Any parse failure, including malformed input, is
             // logged, and null is returned.
-            final Document build = saxBuilder.build(new StringReader(xml));
-            return build.getRootElement();
+            return saxBuilder.build(new StringReader(xml)).getRootElement();
         } catch (Exception e) {
             logger.error("<buildXmlElement> failed", e);
             return null;

@@ -21,6 +21,7 @@ import org.apache.commons.httpclient.DefaultHttpMethodRetryHandler;
 import org.apache.commons.httpclient.Header;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpConnection;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.slf4j.Logger;
@@ -74,9 +75,9 @@ public class ImportTool {
      * even for requests already sent.
      */
     public ImportTool() {
-        this.httpClient.getParams().setParameter("http.socket.timeout", new Integer(5000));
-        this.httpClient.getParams().setParameter("http.connection.timeout", new Integer(5000));
-        this.httpClient.getParams().setParameter("http.connection-manager.timeout", new Long(5000L));
+        this.httpClient.getParams().setParameter("http.socket.timeout", 5000);
+        this.httpClient.getParams().setParameter("http.connection.timeout", 5000);
+        this.httpClient.getParams().setParameter("http.connection-manager.timeout", 5000L);
         this.httpClient.getParams().setParameter("http.method.retry-handler",
                 new DefaultHttpMethodRetryHandler(1, true));
     }
@@ -146,7 +147,7 @@ public class ImportTool {
         final GetMethod method = createMethod(url, headers);
         try {
             final int statusCode = this.httpClient.executeMethod(method);
-            if (statusCode != 200) {
+            if (statusCode != HttpStatus.SC_OK) {
                 logger.warn("<getHttpContents> failed, got " + statusCode
                         + " [" + method.getStatusLine() + "] for '" + url + "' ");
                 return null;

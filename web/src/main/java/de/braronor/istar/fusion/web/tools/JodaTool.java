@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.apache.velocity.tools.generic.ValueParser;
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeConstants;
 import org.joda.time.Days;
 import org.joda.time.Interval;
 import org.joda.time.LocalDate;
@@ -166,8 +167,8 @@ public class JodaTool {
         // Joda numbers days ISO-style (6 = Saturday, 7 = Sunday), so on Sunday and Monday this
         // returns the preceding Friday.
         switch (previousDay.getDayOfWeek()) {
-            case 6:  return previousDay.minusDays(1);
-            case 7:  return previousDay.minusDays(2);
+            case DateTimeConstants.SATURDAY:  return previousDay.minusDays(1);
+            case DateTimeConstants.SUNDAY:  return previousDay.minusDays(2);
             default: return previousDay;
         }
     }

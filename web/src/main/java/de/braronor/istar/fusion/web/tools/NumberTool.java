@@ -281,7 +281,7 @@ public class NumberTool extends org.apache.velocity.tools.generic.NumberTool {
         final double pc = performanceCumulative.doubleValue();
         // Annualizes a cumulative return as (1 + pc)^(1 / years) - 1. For example, 0.21 over 2
         // years gives 1.1 - 1 = 0.1.
-        final double perAnno = Math.pow(1d + pc, ((double) 1) / jahre) - 1d;
+        final double perAnno = Math.pow(1d + pc, 1d / jahre) - 1d;
         return Double.isInfinite(perAnno) ? null : new BigDecimal(perAnno);
     }
 

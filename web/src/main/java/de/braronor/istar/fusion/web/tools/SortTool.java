@@ -103,7 +103,7 @@ public class SortTool {
             if (o1.comparable == null || o2.comparable == null) {
                 return o1.compareTo(o2);
             }
-            return collator.compare((Object) o1.comparable, (Object) o2.comparable);
+            return collator.compare(o1.comparable, o2.comparable);
         }
     }
 }

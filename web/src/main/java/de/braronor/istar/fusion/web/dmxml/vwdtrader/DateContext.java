@@ -1,5 +1,6 @@
 package de.braronor.istar.fusion.web.dmxml.vwdtrader;
 
+import org.joda.time.DateTimeConstants;
 import org.joda.time.Days;
 import org.joda.time.LocalDate;
 
@@ -52,7 +53,7 @@ public class DateContext {
         int weekday = requestDate.getDayOfWeek();
         // Joda counts Monday as 1 and Sunday as 7, so this is 1 on Saturday, 2 on Sunday and 0
         // otherwise.
-        int distanceToFriday = weekday > 5 ? weekday - 5 : 0;
+        int distanceToFriday = weekday > DateTimeConstants.FRIDAY ? weekday - DateTimeConstants.FRIDAY : 0;
         int includedWeekendDays = n / 5 * 2 + distanceToFriday;
         return n + includedWeekendDays;
     }

@@ -176,6 +176,6 @@ public class TableColumnModel {
     }
 
     public boolean isDisplayHeader() {
-        return Boolean.valueOf(displayHeader);
+        return displayHeader;
     }
 }

@@ -174,8 +174,7 @@ public class TableModel {
             if (!allowEmptyRow) {
                 return "";
             } else {
-                List<TableCell> row = Collections.<TableCell>emptyList();
-                data.add(row);
+                data.add(Collections.<TableCell>emptyList());
             }
         }
         currentRow++;

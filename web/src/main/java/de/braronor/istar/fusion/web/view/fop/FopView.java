@@ -83,7 +83,7 @@ abstract class FopView implements View {
         final ByteBuffer content = doRender(request, response, model, baseUrl);
         // Both empty template output and a failed transformation end as HTTP 204.
         if ((content == null) || (content.remaining() == 0)) {
-            throw new HttpException(204);
+            throw new HttpException(HttpServletResponse.SC_NO_CONTENT);
         }
 
         response.setStatus(HttpServletResponse.SC_OK);
