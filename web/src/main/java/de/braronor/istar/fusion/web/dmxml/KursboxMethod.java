@@ -188,10 +188,10 @@ class KursboxMethod {
 
         // At most five index ratio blocks are added. indexQids grows in step with indexRatios, so
         // both lists keep the same order.
-        for (IdentifierDataWithPrio dataWith : quoteBlock.getResult().getIndex()) {
+        for (IdentifierDataWithPrio index : quoteBlock.getResult().getIndex()) {
             DmxmlRequest.Builder.Block<MSCBasicRatios> r
                 = b.addBlock("MSC_BasicRatios");
-            String qid = dataWith.getQuotedata().getQid();
+            String qid = index.getQuotedata().getQid();
             // Index ratios only need one year and "P1000Y", which stands for all available data.
             r.with("symbol", new String[]{qid}).with("period", new String[]{"P1Y", "P1000Y"});
             indexRatios.add(r);

@@ -228,9 +228,9 @@ public class KursboxModel {
         }
 
         public BigDecimal getSharpeRatioDifference(String p1, String p2) {
-            final BigDecimal vol1 = getRiskData(p1).getSharpeRatio();
-            final BigDecimal vol2 = getRiskData(p2).getSharpeRatio();
-            return vol1.subtract(vol2).divide(vol2, Constants.MC);
+            final BigDecimal sharpe1 = getRiskData(p1).getSharpeRatio();
+            final BigDecimal sharpe2 = getRiskData(p2).getSharpeRatio();
+            return sharpe1.subtract(sharpe2).divide(sharpe2, Constants.MC);
         }
     }
 

@@ -193,7 +193,7 @@ public class DmxmlTool {
     }
 
     /**
-     * Offsets count items, and pageTotal is the page size. The String overloads below parse it
+     * Offsets count items, and pageSize is the number of items on a page. The String overloads below parse it
      * with Integer.parseInt, so non-numeric text throws NumberFormatException, and a size of 0
      * throws ArithmeticException wherever it divides.
      */
@@ -205,112 +205,112 @@ public class DmxmlTool {
         return 0;
     }
 
-    public int getPreviousOffset(BlockListType blocklist, String pageTotal) {
-        return getPreviousOffset(blocklist, Integer.parseInt(pageTotal));
+    public int getPreviousOffset(BlockListType blocklist, String pageSize) {
+        return getPreviousOffset(blocklist, Integer.parseInt(pageSize));
     }
 
     /**
      * Clamped at 0, so the first page steps back to itself.
      */
-    public int getPreviousOffset(BlockListType blocklist, int pageTotal) {
-        final int result = blocklist.getOffset().intValue() - pageTotal;
+    public int getPreviousOffset(BlockListType blocklist, int pageSize) {
+        final int result = blocklist.getOffset().intValue() - pageSize;
         return result < 0 ? 0 : result;
     }
 
 
-    public int getPreviousPage(BlockListType blocklist, String pageTotal) {
-        return getPreviousPage(blocklist, Integer.parseInt(pageTotal));
+    public int getPreviousPage(BlockListType blocklist, String pageSize) {
+        return getPreviousPage(blocklist, Integer.parseInt(pageSize));
     }
 
-    public int getPreviousPage(BlockListType blocklist, int pageTotal) {
-        final int result = blocklist.getOffset().intValue() - pageTotal;
+    public int getPreviousPage(BlockListType blocklist, int pageSize) {
+        final int result = blocklist.getOffset().intValue() - pageSize;
         return result < 0 ? 0 : result;
     }
 
-    public int get10PreviousOffset(BlockListType blocklist, String pageTotal) {
-        return get10PreviousOffset(blocklist, Integer.parseInt(pageTotal));
+    public int get10PreviousOffset(BlockListType blocklist, String pageSize) {
+        return get10PreviousOffset(blocklist, Integer.parseInt(pageSize));
     }
 
     /**
      * Steps back ten pages, clamped at 0.
      */
-    public int get10PreviousOffset(BlockListType blocklist, int pageTotal) {
-        final int result = blocklist.getOffset().intValue() - (10 * pageTotal);
+    public int get10PreviousOffset(BlockListType blocklist, int pageSize) {
+        final int result = blocklist.getOffset().intValue() - (10 * pageSize);
         return result < 0 ? 0 : result;
     }
 
-    public int getNextOffset(BlockListType blocklist, String pageTotal) {
-        return getNextOffset(blocklist, Integer.parseInt(pageTotal));
+    public int getNextOffset(BlockListType blocklist, String pageSize) {
+        return getNextOffset(blocklist, Integer.parseInt(pageSize));
     }
 
     /**
      * Clamped to the last offset: offset 90, total 95, size 10 gives 100, clamped to 90.
      */
-    public int getNextOffset(BlockListType blocklist, int pageTotal) {
-        final int result = blocklist.getOffset().intValue() + pageTotal;
-        final int lastOffset = getLastOffset(blocklist, pageTotal);
+    public int getNextOffset(BlockListType blocklist, int pageSize) {
+        final int result = blocklist.getOffset().intValue() + pageSize;
+        final int lastOffset = getLastOffset(blocklist, pageSize);
         return result > lastOffset ? lastOffset : result;
     }
 
-    public int get10NextOffset(BlockListType blocklist, String pageTotal) {
-        return get10NextOffset(blocklist, Integer.parseInt(pageTotal));
+    public int get10NextOffset(BlockListType blocklist, String pageSize) {
+        return get10NextOffset(blocklist, Integer.parseInt(pageSize));
     }
 
-    public int get10NextOffset(BlockListType blocklist, int pageTotal) {
-        final int result = blocklist.getOffset().intValue() + 10 * pageTotal;
-        final int lastOffset = getLastOffset(blocklist, pageTotal);
+    public int get10NextOffset(BlockListType blocklist, int pageSize) {
+        final int result = blocklist.getOffset().intValue() + 10 * pageSize;
+        final int lastOffset = getLastOffset(blocklist, pageSize);
         return result > lastOffset ? lastOffset : result;
     }
 
-    public int getLastOffset(BlockListType blocklist, String pageTotal) {
-        return getLastOffset(blocklist, Integer.parseInt(pageTotal));
+    public int getLastOffset(BlockListType blocklist, String pageSize) {
+        return getLastOffset(blocklist, Integer.parseInt(pageSize));
     }
 
     /**
      * Start of the last page: total 95, size 10 gives 95 - 5 = 90; total 100 gives 100 - 10 = 90.
-     * A total of 0 gives -pageTotal, so isLastPage is then true.
+     * A total of 0 gives -pageSize, so isLastPage is then true.
      */
-    public int getLastOffset(BlockListType blocklist, int pageTotal) {
-        final int modulo = blocklist.getTotal().intValue() % pageTotal;
+    public int getLastOffset(BlockListType blocklist, int pageSize) {
+        final int modulo = blocklist.getTotal().intValue() % pageSize;
         return modulo == 0
-                ? blocklist.getTotal().intValue() - pageTotal
+                ? blocklist.getTotal().intValue() - pageSize
                 : blocklist.getTotal().intValue() - modulo;
     }
 
-    public boolean isLastPage(BlockListType blocklist, String pageTotal) {
-        return isLastPage(blocklist, Integer.parseInt(pageTotal));
+    public boolean isLastPage(BlockListType blocklist, String pageSize) {
+        return isLastPage(blocklist, Integer.parseInt(pageSize));
     }
 
-    public boolean isLastPage(BlockListType blocklist, int pageTotal) {
-        final int maxOffset = getLastOffset(blocklist, pageTotal);
+    public boolean isLastPage(BlockListType blocklist, int pageSize) {
+        final int maxOffset = getLastOffset(blocklist, pageSize);
         return blocklist.getOffset().intValue() >= maxOffset;
     }
 
-    public int getCurrentPage(BlockListType blocklist, String pageTotal) {
-        return getCurrentPage(blocklist, Integer.parseInt(pageTotal));
+    public int getCurrentPage(BlockListType blocklist, String pageSize) {
+        return getCurrentPage(blocklist, Integer.parseInt(pageSize));
     }
 
-    public int getCurrentPage(BlockListType blocklist, int pageTotal) {
-        return getPage(blocklist.getOffset().intValue(), pageTotal);
+    public int getCurrentPage(BlockListType blocklist, int pageSize) {
+        return getPage(blocklist.getOffset().intValue(), pageSize);
     }
 
-    public int getPageTotal(BlockListType blocklist, String pageTotal) {
-        return getPageTotal(blocklist, Integer.parseInt(pageTotal));
+    public int getPageTotal(BlockListType blocklist, String pageSize) {
+        return getPageTotal(blocklist, Integer.parseInt(pageSize));
     }
 
-    public int getPageTotal(BlockListType blocklist, int pageTotal) {
-        return getPage(getLastOffset(blocklist, pageTotal), pageTotal);
+    public int getPageTotal(BlockListType blocklist, int pageSize) {
+        return getPage(getLastOffset(blocklist, pageSize), pageSize);
     }
 
-    public int getPage(int offset, String pageTotal) {
-        return getPage(offset, Integer.parseInt(pageTotal));
+    public int getPage(int offset, String pageSize) {
+        return getPage(offset, Integer.parseInt(pageSize));
     }
 
     /**
      * One-based: with size 10, offsets 0..9 are page 1 and offset 20 is page 3.
      */
-    public int getPage(int offset, int pageTotal) {
-        return (offset / pageTotal) + 1;
+    public int getPage(int offset, int pageSize) {
+        return (offset / pageSize) + 1;
     }
 
     /**

@@ -22,12 +22,12 @@ public class HeatmapFactory {
                 continue;
             }
             
-            final PriceData pricData = elem.getPricedata();
-            if (pricData == null) {
+            final PriceData priceData = elem.getPricedata();
+            if (priceData == null) {
                 continue;
             }
             
-            final BigDecimal relChange = pricData.getChangePercent();
+            final BigDecimal relChange = priceData.getChangePercent();
             if (relChange == null) {
                 continue;
             }

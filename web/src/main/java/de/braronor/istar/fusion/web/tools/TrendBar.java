@@ -22,10 +22,10 @@ public class TrendBar {
     private final String svgBasePath;
     private final float factor;
 
-    private String text1;
-    private String text2;
-    private String text3;
-    private String text4;
+    private String beforeX;
+    private String beforeWidth;
+    private String beforeImage;
+    private String afterImage;
 
 
     public TrendBar(String width, String height, String svgBasePath, float factor) {
@@ -46,12 +46,12 @@ public class TrendBar {
     public String register(float number) {
         if (number < minimum) {
             minimum = number;
-            // Clearing text1 makes getFo rebuild the cached markup for the new range.
-            text1 = null;
+            // Clearing beforeX makes getFo rebuild the cached markup for the new range.
+            beforeX = null;
         }
         else if (number > maximum) {
             maximum = number;
-            text1 = null;
+            beforeX = null;
         }
         return "";
     }
@@ -59,7 +59,7 @@ public class TrendBar {
     public String reset() {
         this.minimum = 0f;
         this.maximum = 0f;
-        this.text1 = null;
+        this.beforeX = null;
         return "";
     }
 
@@ -76,12 +76,12 @@ public class TrendBar {
             return "";
         }
 
-        if (this.text1 == null) {
+        if (this.beforeX == null) {
             // The zero-line stroke is 1/40 of the range. Example: range -10..30 gives 1 before the
             // factor.
             final float middleWidth = (maximum - minimum) / 40;
 
-            this.text1 = "<fo:instream-foreign-object content-width=\"" + width
+            this.beforeX = "<fo:instream-foreign-object content-width=\"" + width
                     + "\" content-height=\"" + height + "\">"
                     + "<svg:svg width=\"" + width
                     + "\" height=\"" + height
@@ -89,10 +89,10 @@ public class TrendBar {
                     + format(maximum - minimum) + " 3\""
                     + " version=\"1.0\" preserveAspectRatio=\"none\">"
                     + "<svg:image x=\"";
-            this.text2 = "\" y=\"0.5\" width=\"";
-            this.text3 = "\" height=\"2\" preserveAspectRatio=\"none\""
+            this.beforeWidth = "\" y=\"0.5\" width=\"";
+            this.beforeImage = "\" height=\"2\" preserveAspectRatio=\"none\""
                     + " xlink:href=\"" + this.svgBasePath + "svg/images/mm/";
-            this.text4 = "-pixel.svg\"/>"
+            this.afterImage = "-pixel.svg\"/>"
                     + "<svg:line x1=\"0\" y1=\"0\" x2=\"0\" y2=\"3\""
                     + " style=\"stroke:black; stroke-opacity: 0.8; stroke-width:"
                     + format(middleWidth) + "; fill:none;\"/>"
@@ -101,19 +101,20 @@ public class TrendBar {
         }
 
         float x, w;
-        String f;
+        String image;
         // Negative bars start at the value and end at zero: -3 gives x -3 and width 3.
         if (number >= 0) {
             x = 0;
             w = number;
-            f = "positive";
+            image = "positive";
         }
         else {
             x = number;
             w = -number;
-            f = "negative";
+            image = "negative";
         }
-        return this.text1 + format(x) + this.text2 + format(w) + this.text3 + f + this.text4;
+        return this.beforeX + format(x) + this.beforeWidth + format(w) + this.beforeImage + image
+                + this.afterImage;
     }
 
     private String format(float number) {

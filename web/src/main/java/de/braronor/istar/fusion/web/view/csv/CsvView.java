@@ -86,17 +86,17 @@ public class CsvView implements View {
         map.put("returnMap", returnMap);
         this.view.render(map, request, baResponse);
 
-        byte[] tmp = baResponse.toByteArray();
+        byte[] content = baResponse.toByteArray();
 
         // check if csv is empty
         int pos = 0;
         // The byte is widened to an int, so bytes of 0x80 and above are negative and never count
         // as whitespace. For "\n\nA;B", pos ends at 2.
-        while(pos < tmp.length && Character.isWhitespace(tmp[pos])) {
+        while(pos < content.length && Character.isWhitespace(content[pos])) {
             pos++;
         }
 
-        if (pos >= tmp.length) {
+        if (pos >= content.length) {
             // A body that is empty or blank answers 204 instead of an empty file.
             throw new HttpException(HttpServletResponse.SC_NO_CONTENT);
         }
@@ -111,16 +111,16 @@ public class CsvView implements View {
         if (contentType.startsWith(MIME_EXCEL) && !"request".equals(debug)) {
             Language language = resolveLanguage(request);
             // Only the part after the skipped leading whitespace is decoded, as UTF-8.
-            tmp = convertToExcel(new InputStreamReader(
-                    new ByteArrayInputStream(tmp, pos, tmp.length - pos), "UTF-8"), map, language);
+            content = convertToExcel(new InputStreamReader(
+                    new ByteArrayInputStream(content, pos, content.length - pos), "UTF-8"), map, language);
             // The converted bytes are written in full, while raw csv output still starts at pos.
             pos = 0;
         }
 
         response.setStatus(HttpServletResponse.SC_OK);
         response.setContentType(contentType);
-        response.setContentLength(tmp.length - pos);
-        response.getOutputStream().write(tmp, pos, tmp.length - pos);
+        response.setContentLength(content.length - pos);
+        response.getOutputStream().write(content, pos, content.length - pos);
     }
 
     private Language resolveLanguage(HttpServletRequest request) {

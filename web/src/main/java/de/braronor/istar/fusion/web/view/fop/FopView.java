@@ -133,14 +133,14 @@ abstract class FopView implements View {
 
         final ByteArrayResponse baResponse = new ByteArrayResponse(response);
         this.foView.render(model, request, baResponse);
-        byte[] tmp = baResponse.toByteArray();
+        byte[] foContent = baResponse.toByteArray();
 
-        if (tmp.length == 0) {
+        if (foContent.length == 0) {
             return null;
         }
 
         try {
-            return doTransform(tmp, baseUrl);
+            return doTransform(foContent, baseUrl);
         } catch (Throwable t) {
             StringBuffer sb = request.getRequestURL();
             String qs = request.getQueryString();

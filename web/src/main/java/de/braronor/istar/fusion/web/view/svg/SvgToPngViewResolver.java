@@ -7,7 +7,7 @@ import org.springframework.web.servlet.View;
 import org.springframework.web.servlet.view.velocity.VelocityViewResolver;
 
 /**
- * Renders VmSVG templates as PNG.
+ * Renders Velocity SVG templates as PNG.
  */
 public class SvgToPngViewResolver extends VelocityViewResolver {
 
