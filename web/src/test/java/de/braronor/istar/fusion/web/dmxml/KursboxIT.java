@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.braronor.istar.fusion.web.RunningProgram;
 
 import java.net.http.HttpResponse;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -60,6 +62,9 @@ class KursboxIT {
         // bonus: 0.7 * 50 = 35 is below the barrier 40; at 1.0 the bonus level 60, (60 - 55) / 55
         assertTrue(page.contains("<tr id=\"matrix-0.7\"><td>70,00%</td><td>35,00</td><td>35,00</td>"));
         assertTrue(page.contains("<tr id=\"matrix-1.0\"><td>100,00%</td><td>50,00</td><td>60,00</td><td>+9,09%</td>"));
+        // the period since the issue date (2025-06-02 in the stand-in's data) counts every day
+        final long daysSinceIssue = ChronoUnit.DAYS.between(LocalDate.of(2025, 6, 2), LocalDate.now());
+        assertTrue(page.contains("<tr><td>P" + daysSinceIssue + "D</td>"), page);
     }
 
     @Test

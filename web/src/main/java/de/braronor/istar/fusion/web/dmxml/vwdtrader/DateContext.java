@@ -46,7 +46,7 @@ public class DateContext {
     public Integer getDaysSinceIssue(){
         if (!hasIssueDate())
             return null;
-        return Days.daysBetween(issueDate, requestDate).minus(2).getDays();
+        return Days.daysBetween(issueDate, requestDate).getDays();
     }
 
     public int getDateOfTradingDay(int n){
