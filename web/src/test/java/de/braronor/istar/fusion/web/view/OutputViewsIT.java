@@ -2,6 +2,7 @@ package de.braronor.istar.fusion.web.view;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -139,6 +140,8 @@ class OutputViewsIT {
         assertEquals("cached", new String(fromCache.body(), StandardCharsets.US_ASCII));
         assertTrue(fromCache.headers().firstValue("Content-Type").get().startsWith("image/png"));
         assertArrayEquals(png, ok(page + "&reload=true"));
+        // the file that the new rendering replaces is gone
+        assertFalse(cached.get(0).exists());
     }
 
     @Test

@@ -130,7 +130,10 @@ public class SvgToPngView implements View {
             }
             final File file = new File(cacheDirectory, "svgpng-" + (++cacheCounter) + ".png");
             FileUtils.writeByteArrayToFile(file, pngBuffer);
-            mapCachedFiles.put(cacheKey, file);
+            final File replaced = mapCachedFiles.put(cacheKey, file);
+            if (replaced != null) {
+                FileUtils.deleteQuietly(replaced);
+            }
         }
     }
 }
